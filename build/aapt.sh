@@ -25,8 +25,13 @@ for file in "$aar"/*.aar; do
   done
   if [ -d "$dir/res1" ]; then res+=(-S "$dir/res1"); fi
 done
-# aapt 1 knows no macros: each @macro/name takes its value, and the macro entries go.
-find "$aar"/*/res1 -name '*.xml' -print0 | xargs -0 perl -0 -i -e '
+# What aapt 1 refuses, rewritten: each @macro/name takes its value and the macro entries go; <id>
+# becomes <item type="id">; a percent dimen becomes a fraction; attrs of android: lose their format;
+# android:lStar (not in API 29) becomes an own attr, whose styleable field keeps its name; and a
+# layout's @id/ becomes @+id/, as one may be used before it is declared. One perl run over all
+# the files, so that a macro is found wherever it is used.
+mapfile -d '' xml < <(find "$aar"/*/res1 -name '*.xml' -print0)
+perl -0 -i -e '
   my @files = @ARGV; my %macro;
   for my $f (@files) { open my $in, "<", $f; local $/; my $x = <$in>;
     $macro{$1} = $2 while $x =~ m{<macro name="([^"]+)">([^<]*)</macro>}g; }
@@ -39,7 +44,7 @@ find "$aar"/*/res1 -name '*.xml' -print0 | xargs -0 perl -0 -i -e '
     s{<attr name="android:lStar"/>}{<attr name="android_lStar" format="float"/>}g;
     s{(?<![\w:])\@id/}{\@+id/}g if $ARGV =~ m{/layout[^/]*/};
     print;
-  }'
+  }' "${xml[@]}"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
