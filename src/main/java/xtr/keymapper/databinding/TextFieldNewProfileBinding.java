@@ -75,7 +75,7 @@ public final class TextFieldNewProfileBinding implements ViewBinding {
       // cast throws ClassCastException if the root is not a TextInputLayout.
       TextInputLayout textField = (TextInputLayout) rootView;
 
-      return new TextFieldNewProfileBinding((TextInputLayout) rootView, editText, textField);
+      return new TextFieldNewProfileBinding(textField, editText, textField);
     }
     // Reached only when edit_text was not found under rootView.
     String missingId = rootView.getResources().getResourceName(id);
